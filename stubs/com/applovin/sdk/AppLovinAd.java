@@ -1,0 +1,6 @@
+// Stand-in for AppLovinAd of the AppLovin ad SDK, an ad service not rebuilt here: a type that the
+// listeners pass on.
+package com.applovin.sdk;
+
+public class AppLovinAd {
+}
