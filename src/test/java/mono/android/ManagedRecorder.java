@@ -8,10 +8,9 @@ import java.util.List;
 import java.util.function.Function;
 import org.junit.Before;
 
-/** The managed side as the tests see it: it records each call and activation and answers with `answer`. */
+/** The managed side as the tests see it: records each call and activation, answers with `answer`. */
 public abstract class ManagedRecorder implements Runtime.Managed {
-	protected final List<Object[]> calls = new ArrayList<> ();
-	protected final List<Object[]> activations = new ArrayList<> ();
+	protected final List<Object[]> calls = new ArrayList<> (), activations = new ArrayList<> ();
 	protected Function<Object[], Object> answer = args -> null;
 
 	@Before
@@ -34,16 +33,13 @@ public abstract class ManagedRecorder implements Runtime.Managed {
 	/** The next call is n_name's, under the handler that its table line names, with these same objects. */
 	protected void expectCall (Object instance, String name, Object... args) throws ReflectiveOperationException
 	{
-		String handler = null;
-		for (String line : ((String) instance.getClass ().getField ("__md_methods").get (null)).split ("\n"))
-			if (line.startsWith ("n_" + name + ":"))
-				handler = line.split (":") [2];
+		String table = (String) instance.getClass ().getField ("__md_methods").get (null);
+		String line = table.substring (table.indexOf ("n_" + name + ":"));
 		Object[] call = calls.remove (0);
-		assertEquals (handler, call [0]);
+		assertEquals (line.split ("[:\n]") [2], call [0]);
 		assertSame (instance, call [1]);
-		Object[] got = (Object[]) call [2];
-		assertEquals (args.length, got.length);
+		assertEquals (args.length, ((Object[]) call [2]).length);
 		for (int i = 0; i < args.length; i++)
-			assertSame (args [i], got [i]);
+			assertSame (args [i], ((Object[]) call [2]) [i]);
 	}
 }

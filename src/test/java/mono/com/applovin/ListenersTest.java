@@ -1,16 +1,13 @@
 package mono.com.applovin;
 
-import com.applovin.adview.AppLovinAdView;
-import com.applovin.adview.AppLovinAdViewDisplayErrorCode;
-import com.applovin.mediation.AppLovinMediatedAdInfo;
-import com.applovin.mediation.AppLovinMediationErrorCode;
+import com.applovin.adview.*;
+import com.applovin.mediation.*;
 import com.applovin.sdk.AppLovinAd;
 import java.util.HashMap;
 import java.util.Map;
 import mono.android.ManagedRecorder;
-import mono.com.applovin.adview.AppLovinAdViewEventListenerImplementor;
-import mono.com.applovin.mediation.AppLovinMediationDisplayListenerImplementor;
-import mono.com.applovin.mediation.AppLovinMediationLoadListenerImplementor;
+import mono.com.applovin.adview.*;
+import mono.com.applovin.mediation.*;
 import org.junit.Test;
 
 public class ListenersTest extends ManagedRecorder {
